@@ -184,11 +184,11 @@ class Colmi {
 
         // Controllo e tolgo l'articolo alla prima parola, questo se mi comando l'app vocale mi pronuncia " Il colmo per...."
         // allora tolgo Il dalla variabile vModello
-        val sIniziale=sPulito.substring(0,3)
+        val sIniziale=sPulito.take(3)
         // The article test looks only at the first three characters. An article is therefore
         // removed only at the very start of the string and only when a space follows it; the same
-        // word later in the string is untouched. substring(0, 3) needs at least three characters
-        // after cleaning, so the answer "No" would throw StringIndexOutOfBoundsException.
+        // word later in the string is untouched. take(3) and drop(3) also accept shorter text, such
+        // as the answer "No" or an empty guess.
         val sSeTogliArticolo=sIniziale.replace("Il ","")
         // Each pattern is exactly three characters long, so at most one can match the prefix, and
         // a match leaves vModello empty. Any other opening passes through unchanged. Examples are
@@ -203,7 +203,7 @@ class Colmi {
 
         // Everything from index 3 onward is appended unchanged. The result is the cleaned string
         // minus at most the three-character article.
-        val sFinale=sPulito.substring(3)
+        val sFinale=sPulito.drop(3)
 
         val sPuliroFinale=vModello + sFinale
 
