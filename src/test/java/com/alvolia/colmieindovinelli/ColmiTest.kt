@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ColmiTest {
 
-    private fun coppie(lista: Array<String>) = lista.toList().chunked(2).sortedBy { it.joinToString("\n") }
+    private fun ordinate(coppie: List<List<String>>) = coppie.sortedBy { it.joinToString("\n") }
 
     // Draws a whole round and checks every pair came out once, then the exhaustion message, uncounted
     private fun giroCompleto(
@@ -17,7 +17,7 @@ class ColmiTest {
     ) {
         val prima = eseguiti()
         val estratte = (1..lista.size / 2).map { estrai(); listOf(corrente(), risposta()) }
-        assertEquals(coppie(lista), estratte.sortedBy { it.joinToString("\n") })
+        assertEquals(ordinate(lista.toList().chunked(2)), ordinate(estratte))
         assertEquals(prima + lista.size / 2, eseguiti())
         estrai()
         assertEquals(listOf(finiti, finiti), listOf(corrente(), risposta()))
