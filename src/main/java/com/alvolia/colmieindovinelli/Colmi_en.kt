@@ -987,11 +987,9 @@ class Colmi_en {
      */
     fun randInt(min: Int, max: Int): Int {
         // A new Random is created on every call.
-        val rand = Random()
         // nextInt is normally exclusive of the top value,
         // so add 1 to make it inclusive
-        val randomNum = rand.nextInt(max - min + 1) + min
-        return randomNum
+        return Random().nextInt(max - min + 1) + min
     }
 
     /**
