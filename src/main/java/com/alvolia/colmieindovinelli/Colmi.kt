@@ -183,17 +183,17 @@ class Colmi {
         sPulito=        sPulito.replace(")","")
 
         // Controllo e tolgo l'articolo alla prima parola, questo se mi comando l'app vocale mi pronuncia " Il colmo per...."
-        // allora tolgo Il dalla variabile vModello
+        // allora tolgo Il dalla variabile sSenzaArticolo
         val sIniziale=sPulito.take(3)
         // The article test looks only at the first three characters. An article is therefore
         // removed only at the very start of the string and only when a space follows it; the same
         // word later in the string is untouched. take(3) and drop(3) also accept shorter text, such
         // as the answer "No" or an empty guess.
-        val sSeTogliArticolo=sIniziale.replace("Il ","")
         // Each pattern is exactly three characters long, so at most one can match the prefix, and
-        // a match leaves vModello empty. Any other opening passes through unchanged. Examples are
-        // " Es" from an answer with a leading space, or "L’a" from "L’ancora".
-        val vModello = sSeTogliArticolo.replace("il ","")
+        // a match leaves sSenzaArticolo empty. Any other opening passes through unchanged. Examples
+        // are " Es" from an answer with a leading space, or "L’a" from "L’ancora".
+        val sSenzaArticolo = sIniziale.replace("Il ","")
+                        .replace("il ","")
                         .replace("Lo ","")
                         .replace("lo ","")
                         .replace("La ","")
@@ -203,15 +203,13 @@ class Colmi {
 
         // Everything from index 3 onward is appended unchanged. The result is the cleaned string
         // minus at most the three-character article.
-        val sFinale=sPulito.drop(3)
-
-        val sPuliroFinale=vModello + sFinale
+        val sPulitoFinale=sSenzaArticolo + sPulito.drop(3)
 
         // Logs at debug level under tag FUNZIONE the prefix left after article removal and the
         // final result.
-        Log.d("FUNZIONE","VARIABILE IN ENTRATA:'$vModello' sPulito: '$sPuliroFinale'");
+        Log.d("FUNZIONE","VARIABILE IN ENTRATA:'$sSenzaArticolo' sPulito: '$sPulitoFinale'");
 
-        return sPuliroFinale
+        return sPulitoFinale
 
     }
 
