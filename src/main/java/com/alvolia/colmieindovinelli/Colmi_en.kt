@@ -1009,23 +1009,23 @@ class Colmi_en {
         sPulito = sPulito.replace("(","",false)
         sPulito = sPulito.replace(")","",false)
         // primi 3 caratteri, dove può trovarsi l'articolo
-        var SInizio = sPulito.take(3)
+        var sInizio = sPulito.take(3)
 
-        SInizio = SInizio.replace("Il ","",false)
-        SInizio = SInizio.replace("il ","",false)
-        SInizio = SInizio.replace("Lo ","",false)
-        SInizio = SInizio.replace("lo ","",false)
-        SInizio = SInizio.replace("La ","",false)
-        SInizio = SInizio.replace("la ","",false)
-        SInizio = SInizio.replace("Le ","",false)
-        SInizio = SInizio.replace("le ","",false)
+        sInizio = sInizio.replace("Il ","",false)
+        sInizio = sInizio.replace("il ","",false)
+        sInizio = sInizio.replace("Lo ","",false)
+        sInizio = sInizio.replace("lo ","",false)
+        sInizio = sInizio.replace("La ","",false)
+        sInizio = sInizio.replace("la ","",false)
+        sInizio = sInizio.replace("Le ","",false)
+        sInizio = sInizio.replace("le ","",false)
 
         // After one pattern clears the prefix, the remaining replace calls see an empty string. So
         // at most one article is removed, even if another one follows.
-        sPulito = SInizio+sPulito.drop(3)
+        sPulito = sInizio+sPulito.drop(3)
         // Logs under the tag FUNZIONE the prefix after article removal, together with the final
         // result. The original input is not logged.
-        Log.d("FUNZIONE","VARIABILE IN ENTRATA:'"+ SInizio +"' sPulito: '"+sPulito+"'")
+        Log.d("FUNZIONE","VARIABILE IN ENTRATA:'"+ sInizio +"' sPulito: '"+sPulito+"'")
         return sPulito
     }
 
