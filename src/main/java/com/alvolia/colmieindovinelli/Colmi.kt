@@ -29,7 +29,7 @@ class Colmi {
     private fun Verifica_Se_Ci_Sono_Colmi():Boolean {
         // Scandisco l'array se ci sono colmi ancora da pescare
 
-        var sAppo=false
+        var bCiSono=false
 
         // The flag array has length COLMI.size - 1, so the last index examined is COLMI.size - 2,
         // the last question.
@@ -41,12 +41,12 @@ class Colmi {
             }
             if (!COLMI_ESTRATTI[i]) {
                 // allora c'è ancora un colmo da estrarre
-                sAppo = true
+                bCiSono = true
                 // One undrawn question is enough, so the scan stops at the first.
                 break
             }
         }
-        return sAppo
+        return bCiSono
     }
 
     /**
@@ -55,7 +55,7 @@ class Colmi {
     private fun Verifica_Se_Ci_Sono_Indovinelli():Boolean {
         // Scandisco l'array se ci sono indovinelli ancora da pescare
 
-        var sAppo=false
+        var bCiSono=false
 
         for (i in INDOVINELLI_ESTRATTI.indices) {
 
@@ -65,11 +65,11 @@ class Colmi {
             }
             if (!INDOVINELLI_ESTRATTI[i]) {
                 // allora c'è ancora un indovinello da estrarre
-                sAppo = true
+                bCiSono = true
                 break
             }
         }
-        return sAppo
+        return bCiSono
     }
 
 
@@ -94,12 +94,12 @@ class Colmi {
 
         var iLaDomanda=0
 
-        var sLaDomanda=false
+        var bEstratta=false
         // This retry loop ends only because the check above guaranteed that an undrawn even index
         // exists. On a fully drawn pool without that check it would never stop. Each draw hits a
         // given question with probability 1/COLMI.size. With one question left out of n pairs,
         // that is 2n draws on average, for example 300 draws for 150 pairs.
-        while (sLaDomanda.not()) {
+        while (bEstratta.not()) {
             // randInt bounds are inclusive, so any index from 0 to COLMI.size - 1 can come out,
             // answer slots included.
             iLaDomanda = randInt(0, COLMI.size - 1)
@@ -113,7 +113,7 @@ class Colmi {
             // keeps a question from repeating within a round.
             if (!COLMI_ESTRATTI[iLaDomanda]) {
                 COLMI_ESTRATTI[iLaDomanda]=true
-                sLaDomanda=true
+                bEstratta=true
             }
         }
 
@@ -144,10 +144,10 @@ class Colmi {
 
         var iLaDomanda=0
 
-        var sLaDomanda=false
+        var bEstratta=false
         // This loop ends only because Verifica_Se_Ci_Sono_Indovinelli has confirmed that an
         // undrawn even index exists.
-        while (sLaDomanda.not()) {
+        while (bEstratta.not()) {
             iLaDomanda = randInt(0, INDOVINELLI.size - 1)
             // Odd picks are skipped before INDOVINELLI_ESTRATTI is read. When the list has an even
             // length, index INDOVINELLI.size - 1 lies outside that array.
@@ -156,7 +156,7 @@ class Colmi {
             }
             if (!INDOVINELLI_ESTRATTI[iLaDomanda]) {
                 INDOVINELLI_ESTRATTI[iLaDomanda]=true
-                sLaDomanda=true
+                bEstratta=true
             }
         }
 
